@@ -1,0 +1,13 @@
+package com.valvorix.acoloony;
+
+/**
+ * Callbacks the game forwards through SLONE, implemented by the hosting activity.
+ */
+public interface AbsSLONE {
+	public void QuitGame();
+	public void Vote();
+	public void BannnXX();
+	public void BlurBannnXX();
+	public void TopGames();
+	public void onMessage(int paramMessage);
+}

@@ -1,0 +1,6 @@
+package telletec.donalworld.subway.princessrunner;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
