@@ -8,6 +8,7 @@ import android.os.CountDownTimer;
 public class Splash extends Activity {
 
 	private final String admobIdFull = "ca-app-pub-0000000000000000/0000000000";
+	private CountDownTimer timer;
 	private void showFullAdmob() {
 
 		Intent i = new Intent(this, AndroidLauncher.class);
@@ -30,7 +31,7 @@ public class Splash extends Activity {
 		loadFullAdmob();
 
 		// Opens AndroidLauncher after 2800 ms; onTick fires about once a second and does nothing.
-		new CountDownTimer(2800, 1000) {
+		timer = new CountDownTimer(2800, 1000) {
 
 			public void onTick(long millisUntilFinished) {
 
@@ -42,6 +43,12 @@ public class Splash extends Activity {
 			}
 		}.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 
 }

@@ -34,6 +34,7 @@ public class MainX extends AndroidLauncher implements AbsSLONE {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		SLONE.release();
 		if (mCORESDK != null) {
 			mCORESDK.onDestroySDK();
 		}
