@@ -92,7 +92,7 @@ public class AndroidLauncher extends AndroidApplication implements IHandler{
 	
 	private void hideBanner() {
 		
-		SLONE.BlurBannnXX();
+		SLONE.HideBanner();
 	}
 	@Override
 	protected void onCreate (Bundle savedInstanceState) {
@@ -141,7 +141,7 @@ public class AndroidLauncher extends AndroidApplication implements IHandler{
 
 	private void showBanner() {
 		
-		SLONE.BannnXX();		
+		SLONE.ShowBanner();		
 	}
 
 	private void rateGame() {

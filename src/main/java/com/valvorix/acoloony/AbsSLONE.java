@@ -6,8 +6,8 @@ package com.valvorix.acoloony;
 public interface AbsSLONE {
 	public void QuitGame();
 	public void Vote();
-	public void BannnXX();
-	public void BlurBannnXX();
+	public void ShowBanner();
+	public void HideBanner();
 	public void TopGames();
 	public void onMessage(int paramMessage);
 }

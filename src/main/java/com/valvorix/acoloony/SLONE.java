@@ -33,15 +33,15 @@ public class SLONE {
 		}
 	}
 
-	public static void BannnXX() {
+	public static void ShowBanner() {
 		if(absSDK!=null){
-			SLONE.absSDK.BannnXX();
+			SLONE.absSDK.ShowBanner();
 		}
 	}
 	
-	public static void BlurBannnXX() {
+	public static void HideBanner() {
 		if(absSDK!=null){
-			SLONE.absSDK.BlurBannnXX();
+			SLONE.absSDK.HideBanner();
 		}
 	}
 	

@@ -37,11 +37,11 @@ public class AndroidLauncherTest {
 		controller.destroy();
 		ShadowLooper.idleMainLooper();
 		SLONE.release();
-		assertEquals(Arrays.asList("QuitGame", "onMessage 111", "BlurBannnXX", "onMessage 112", "BlurBannnXX",
-				"onMessage 113", "BlurBannnXX", "onMessage 114", "BannnXX", "onMessage 115", "BlurBannnXX",
-				"onMessage 117", "BannnXX", "onMessage 118", "BannnXX", "onMessage 119", "Vote", "onMessage 120",
+		assertEquals(Arrays.asList("QuitGame", "onMessage 111", "HideBanner", "onMessage 112", "HideBanner",
+				"onMessage 113", "HideBanner", "onMessage 114", "ShowBanner", "onMessage 115", "HideBanner",
+				"onMessage 117", "ShowBanner", "onMessage 118", "ShowBanner", "onMessage 119", "Vote", "onMessage 120",
 				"onMessage 121", "TopGames", "onMessage 122", "onMessage 123", "QuitGame", "onMessage 124",
-				"BlurBannnXX", "onMessage 125", "onMessage 128", "onMessage 5", "onMessage 116"), recorder.calls);
+				"HideBanner", "onMessage 125", "onMessage 128", "onMessage 5", "onMessage 116"), recorder.calls);
 	}
 
 	@Test

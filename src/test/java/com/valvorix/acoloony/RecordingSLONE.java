@@ -8,8 +8,8 @@ public class RecordingSLONE implements AbsSLONE {
 
 	public void QuitGame() { calls.add("QuitGame"); }
 	public void Vote() { calls.add("Vote"); }
-	public void BannnXX() { calls.add("BannnXX"); }
-	public void BlurBannnXX() { calls.add("BlurBannnXX"); }
+	public void ShowBanner() { calls.add("ShowBanner"); }
+	public void HideBanner() { calls.add("HideBanner"); }
 	public void TopGames() { calls.add("TopGames"); }
 	public void onMessage(int paramMessage) { calls.add("onMessage " + paramMessage); }
 }

@@ -15,14 +15,14 @@ public class SLONETest {
 		callAll();
 		SLONE.release();
 		callAll();
-		assertEquals(Arrays.asList("QuitGame", "Vote", "BannnXX", "BlurBannnXX", "TopGames", "onMessage 7"), recorder.calls);
+		assertEquals(Arrays.asList("QuitGame", "Vote", "ShowBanner", "HideBanner", "TopGames", "onMessage 7"), recorder.calls);
 	}
 
 	private static void callAll() {
 		SLONE.QuitGame();
 		SLONE.Vote();
-		SLONE.BannnXX();
-		SLONE.BlurBannnXX();
+		SLONE.ShowBanner();
+		SLONE.HideBanner();
 		SLONE.TopGames();
 		SLONE.onMessage(7);
 	}

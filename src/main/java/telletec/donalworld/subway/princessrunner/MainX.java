@@ -97,12 +97,12 @@ public class MainX extends AndroidLauncher implements AbsSLONE {
 	}
 
 	@Override
-	public void BannnXX() {
+	public void ShowBanner() {
 
 	}
 
 	@Override
-	public void BlurBannnXX() {
+	public void HideBanner() {
 
 	}
 
