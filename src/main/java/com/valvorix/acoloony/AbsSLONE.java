@@ -9,5 +9,5 @@ public interface AbsSLONE {
 	public void ShowBanner();
 	public void HideBanner();
 	public void TopGames();
-	public void onMessage(int paramMessage);
+	public void onMessage(int message);
 }

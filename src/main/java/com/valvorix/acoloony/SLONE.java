@@ -51,9 +51,9 @@ public class SLONE {
 		}
 	}
 	
-	public static void onMessage(int paramMessage) {
+	public static void onMessage(int message) {
 		if(absSDK!=null){
-			SLONE.absSDK.onMessage(paramMessage);
+			SLONE.absSDK.onMessage(message);
 		}
 	}
 }

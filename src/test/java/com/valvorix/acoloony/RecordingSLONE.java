@@ -11,5 +11,5 @@ public class RecordingSLONE implements AbsSLONE {
 	public void ShowBanner() { calls.add("ShowBanner"); }
 	public void HideBanner() { calls.add("HideBanner"); }
 	public void TopGames() { calls.add("TopGames"); }
-	public void onMessage(int paramMessage) { calls.add("onMessage " + paramMessage); }
+	public void onMessage(int message) { calls.add("onMessage " + message); }
 }

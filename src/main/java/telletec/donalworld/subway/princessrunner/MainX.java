@@ -108,10 +108,10 @@ public class MainX extends AndroidLauncher implements AbsSLONE {
 
 	// Message codes sent by the game: 113 start, 120 rate, 114 pause, 125 game over
 	@Override
-	public void onMessage(int paramMessage) {
+	public void onMessage(int message) {
 		// Every fourth start calls showPopup, so starts 4, 8 and 12 do, while starts 1 to 3 show
 		// nothing.
-		if (paramMessage == 113) {
+		if (message == 113) {
 			countstart++;
 			if (countstart % 4 == 0) {
 				if (mCORESDK != null) {
@@ -119,10 +119,10 @@ public class MainX extends AndroidLauncher implements AbsSLONE {
 				}
 			}
 		}
-		if (paramMessage == 120) {
+		if (message == 120) {
 			Vote();
 		}
-		if (paramMessage == 114) {
+		if (message == 114) {
 			countpause++;
 			if (countpause % 4 == 0) {
 				if (mCORESDK != null) {
@@ -132,7 +132,7 @@ public class MainX extends AndroidLauncher implements AbsSLONE {
 		}
 		// Game overs alternate: odd counts (1, 3, 5) call showPopup and even counts (2, 4) call
 		// showVideo.
-		if (paramMessage == 125) {
+		if (message == 125) {
 			countover++;
 			if (countover % 2 == 0) {
 				if (mCORESDK != null) {
